@@ -32,10 +32,9 @@ public class VanillaOreBooster {
     }
     
     /**
-     * Runs first and also sees canceled events; handlers at lower priority can still change the
-     * result afterwards.
+     * Runs last and also sees canceled events; handlers at higher priority can't change the result.
      */
-    @SubscribeEvent(priority = EventPriority.HIGHEST, receiveCanceled = true)
+    @SubscribeEvent(priority = EventPriority.LOWEST, receiveCanceled = true)
     public void onOreGen(OreGenEvent.GenerateMinable event) {
         event.setResult(Event.Result.ALLOW);
     }
