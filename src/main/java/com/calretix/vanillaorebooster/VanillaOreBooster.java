@@ -51,7 +51,7 @@ public class VanillaOreBooster {
         }
         
         Random random = event.getRand();
-        net.minecraft.util.math.BlockPos pos = event.getPos();
+        BlockPos pos = event.getPos();
 
         // generate extra ore veins
         generateOre(Blocks.field_150365_q.func_176223_P(), world, random, pos, 10, 17, 0, 128);
@@ -61,7 +61,7 @@ public class VanillaOreBooster {
         generateOre(Blocks.field_150482_ag.func_176223_P(), world, random, pos, 1, 8, 0, 16);
     }
     
-    private void generateOre(IBlockState ore, World world, Random random, net.minecraft.util.math.BlockPos pos, int chances, int size, int minHeight, int maxHeight) {
+    private void generateOre(IBlockState ore, World world, Random random, BlockPos pos, int chances, int size, int minHeight, int maxHeight) {
         for (int i = 0; i < chances; i++) {
             // Offsets 0 to 15 keep each vein origin within the 16-block span starting at pos.
             int x = pos.func_177958_n() + random.nextInt(16);
@@ -69,7 +69,7 @@ public class VanillaOreBooster {
             // minHeight to maxHeight - 1, e.g. 0 to 15 for 0 and 16.
             int y = minHeight + random.nextInt(maxHeight - minHeight);
             int z = pos.func_177952_p() + random.nextInt(16);
-            (new WorldGenMinable(ore, size)).func_180709_b(world, random, new net.minecraft.util.math.BlockPos(x, y, z));
+            (new WorldGenMinable(ore, size)).func_180709_b(world, random, new BlockPos(x, y, z));
         }
     }
 }
