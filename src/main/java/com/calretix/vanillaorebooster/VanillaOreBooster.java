@@ -69,7 +69,7 @@ public class VanillaOreBooster {
             // minHeight to maxHeight - 1, e.g. 0 to 15 for 0 and 16.
             int y = minHeight + random.nextInt(maxHeight - minHeight);
             int z = pos.func_177952_p() + random.nextInt(16);
-            (new WorldGenMinable(ore, size)).func_180709_b(world, random, new BlockPos(x, y, z));
+            new WorldGenMinable(ore, size).func_180709_b(world, random, new BlockPos(x, y, z));
         }
     }
 }
