@@ -1,4 +1,4 @@
-# Runs the example, a check a job.
+# Runs the example and checks what it prints.
 pass=0 fail=0
 check() { if [ "$2" = "$3" ]; then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAILED: $1: $2"; fi; }
 run() { java -cp build/classes/java/main ForgeExample "$@"; }
